@@ -51,7 +51,7 @@ public class QuickToolTest {
 	public void pickSwapsFastestTool() throws Exception {
 		class_310 client = class_310.method_1551();
 		var slots = client.field_1724.field_7512.field_7761;
-		class_1799 fastest = tool(6, client.target.block, 2);
+		class_1799 fastest = tool(6.5f, client.target.block, 1);
 		slots.get(12).stack = tool(8, client.target.block, 0);
 		slots.get(20).stack = fastest;
 		slots.get(25).stack = tool(20, new class_2248(), 3);

@@ -63,7 +63,7 @@ public class QuickToolSwitchMixin {
 							int itemEfficiency = item.method_58657().method_57536(minecraft.field_1724.method_37908().method_30349().method_46762(class_7924.field_41265).method_46747(class_1893.field_9131));
 							
 							// calculate tool speed with efficiency
-							if ((slotToolComponent.method_58425(blockState) + (itemEfficiency * itemEfficiency + 1)) >= (swapToolComponent.method_58425(blockState) + (swapEfficiency * swapEfficiency + 1))) {
+							if ((slotToolComponent.method_58425(blockState) + (itemEfficiency > 0 ? itemEfficiency * itemEfficiency + 1 : 0)) >= (swapToolComponent.method_58425(blockState) + (swapEfficiency > 0 ? swapEfficiency * swapEfficiency + 1 : 0))) {
 								swapToolSlot = i;
 							}
 						}
