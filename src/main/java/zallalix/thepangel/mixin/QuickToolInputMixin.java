@@ -27,8 +27,6 @@ public class QuickToolInputMixin {
 	@Inject(at = @At("HEAD"), method = "method_1508")
 	private void handleKeybinds(CallbackInfo ci) {
 		
-		int holdTime = Config.holdTime;
-		
 		// Release path: method_1511 runs only if ticks were counted, so a press shorter than
 		// holdTime still fires once.
 		if (!this.field_1690.field_1871.method_1434()) {
@@ -46,7 +44,7 @@ public class QuickToolInputMixin {
 				StateManager.tick_count++;
 			}
 			// With holdTime 5, the fifth held tick fires it with selectBreak true.
-			if (StateManager.tick_count >= holdTime) {
+			if (StateManager.tick_count >= Config.holdTime) {
 				StateManager.tick_count = 0;
 				StateManager.selectBreak = true;
 				this.method_1511();
