@@ -5,17 +5,11 @@ import java.util.HashMap;
 
 public class class_1799 {
 
-	public static final class_1799 field_8037 = new class_1799(null);
-
-	public final Object item;
+	public static final class_1799 field_8037 = new class_1799();
 
 	public final HashMap<Object, Object> components = new HashMap<>();
 
 	public final Enchantments enchantments = new Enchantments();
-
-	public class_1799(Object item) {
-		this.item = item;
-	}
 
 	public <T> T method_57824(Object type) {
 		return (T) components.get(type);

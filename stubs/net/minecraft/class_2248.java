@@ -2,8 +2,4 @@
 package net.minecraft;
 
 public class class_2248 {
-
-	public class_1799 method_9574(class_4538 world, class_2338 pos, class_2680 state) {
-		return new class_1799(this);
-	}
 }

@@ -51,15 +51,16 @@ public class QuickToolTest {
 	public void pickSwapsFastestTool() throws Exception {
 		class_310 client = class_310.method_1551();
 		var slots = client.field_1724.field_7512.field_7761;
-		class_1799 fastest = tool(6.5f, client.target.block, 1);
-		slots.get(12).stack = tool(8, client.target.block, 0);
+		class_2680 target = new class_2680(new class_2248());
+		class_1799 fastest = tool(6.5f, target.block, 1);
+		slots.get(12).stack = tool(8, target.block, 0);
 		slots.get(20).stack = fastest;
 		slots.get(25).stack = tool(20, new class_2248(), 3);
 		StateManager.selectBreak = true;
 		for (int selected = 3; selected < 5; selected++) {
 			client.field_1724.method_31548().field_7545 = selected;
 			var ci = new CallbackInfoReturnable<class_1799>("method_9574", true);
-			handle(new QuickToolSwitchMixin(), "getCloneItemStack", client.field_1687, new class_2338(), client.target, ci);
+			handle(new QuickToolSwitchMixin(), "getCloneItemStack", client.field_1687, new class_2338(), target, ci);
 			assertSame(class_1799.field_8037, ci.getReturnValue());
 			assertTrue(ci.isCancelled());
 			assertSame(fastest, slots.get(3).stack);
@@ -69,7 +70,7 @@ public class QuickToolTest {
 	}
 
 	private static class_1799 tool(float speed, class_2248 block, int efficiency) {
-		class_1799 stack = new class_1799("tool");
+		class_1799 stack = new class_1799();
 		stack.components.put(class_9334.field_50077, new class_9424(speed, block));
 		stack.enchantments.put(class_1893.field_9131, efficiency);
 		return stack;
